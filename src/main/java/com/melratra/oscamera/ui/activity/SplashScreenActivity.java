@@ -1,0 +1,28 @@
+package com.melratra.oscamera.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.melratra.oscamera.databinding.ActivitySplashScreenBinding;
+
+/**
+ * The launcher: shows the logo for a moment, then opens the main menu and leaves the back stack.
+ */
+public class SplashScreenActivity extends FragmentActivity {
+
+    static final long SPLASH_MILLIS = 1500;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivitySplashScreenBinding.inflate(getLayoutInflater()).getRoot());
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(this, MainMenuActivity.class));
+            finish();
+        }, SPLASH_MILLIS);
+    }
+}
