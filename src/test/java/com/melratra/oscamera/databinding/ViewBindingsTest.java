@@ -2,6 +2,7 @@ package com.melratra.oscamera.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -76,7 +77,7 @@ public class ViewBindingsTest {
 
         assertEquals(1, parent.getChildCount());
         assertSame(attached.getRoot(), parent.getChildAt(0));
-        assertEquals(null, detached.getRoot().getParent());
+        assertNull(detached.getRoot().getParent());
     }
 
     @Test

@@ -25,7 +25,7 @@ public class HowToUseActivityTest {
     private static final int[] PAGE_VIEWS = {
             R.id.textView, R.id.textView5, R.id.textView8, R.id.textView14};
 
-    static ActivityHowToUseBinding screenOf(HowToUseActivity activity) {
+    private static ActivityHowToUseBinding screenOf(HowToUseActivity activity) {
         return ActivityHowToUseBinding.bind(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }

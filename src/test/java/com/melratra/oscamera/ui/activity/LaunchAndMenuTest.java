@@ -1,6 +1,7 @@
 package com.melratra.oscamera.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ public class LaunchAndMenuTest {
 
         SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
         assertTrue(splash.findViewById(R.id.logo_text).isShown());
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         ShadowLooper.idleMainLooper(SplashScreenActivity.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
 
         assertEquals(MainMenuActivity.class.getName(),
