@@ -16,13 +16,24 @@ public class SplashScreenActivity extends FragmentActivity {
 
     static final long SPLASH_MILLIS = 1500;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    private final Runnable openMainMenu = () -> {
+        startActivity(new Intent(this, MainMenuActivity.class));
+        finish();
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivitySplashScreenBinding.inflate(getLayoutInflater()).getRoot());
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startActivity(new Intent(this, MainMenuActivity.class));
-            finish();
-        }, SPLASH_MILLIS);
+        handler.postDelayed(openMainMenu, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left early, or made again on rotation, opens no main menu of its own.
+        handler.removeCallbacks(openMainMenu);
+        super.onDestroy();
     }
 }

@@ -25,8 +25,11 @@ public class IpAddressFragment extends Fragment {
                 FragmentStreamIpAddressBinding.inflate(inflater, container, false);
         WifiManager wifi = (WifiManager) requireContext().getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
-        binding.ipAddress.setText(
-                Formatter.formatIpAddress(wifi.getConnectionInfo().getIpAddress()));
+        int address = wifi.getConnectionInfo().getIpAddress();
+        // 0 means no Wi-Fi address: the layout's "no address" text stays.
+        if (address != 0) {
+            binding.ipAddress.setText(Formatter.formatIpAddress(address));
+        }
         return binding.getRoot();
     }
 }

@@ -38,4 +38,16 @@ public class StartStreamActivityTest {
         assertEquals("10.20.30.40", address.getText().toString());
         assertTrue(address.isShown());
     }
+
+    @Test
+    public void offWifiNoAddressIsShown() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance());
+
+        StartStreamActivity activity = Robolectric.setupActivity(StartStreamActivity.class);
+
+        TextView address = activity.findViewById(R.id.ip_address);
+        assertEquals(activity.getString(R.string.no_address), address.getText().toString());
+    }
 }
