@@ -136,128 +136,110 @@ public final class ActivityConnectStreamBinding implements ViewBinding {
   @NonNull
   public static ActivityConnectStreamBinding bind(@NonNull View rootView) {
     // Each lookup records the field name of the view it expects, so a missing one can be reported.
-    int id;
     String missingView;
     // Any failed lookup breaks out of this block straight to the throw, so the constructor is
     // reached only when all seventeen views were found.
     missingId: {
-      id = R.id.about_connect_pager;
       missingView = "aboutConnectPager";
       // findViewById searches rootView and its descendants. Lookups run in this order, so only the
       // first missing view is named.
-      ViewPager aboutConnectPager = rootView.findViewById(id);
+      ViewPager aboutConnectPager = rootView.findViewById(R.id.about_connect_pager);
       if (aboutConnectPager == null) {
         break missingId;
       }
 
-      id = R.id.circle_page1;
       missingView = "circlePage1";
-      ImageView circlePage1 = rootView.findViewById(id);
+      ImageView circlePage1 = rootView.findViewById(R.id.circle_page1);
       if (circlePage1 == null) {
         break missingId;
       }
 
-      id = R.id.circle_page2;
       missingView = "circlePage2";
-      ImageView circlePage2 = rootView.findViewById(id);
+      ImageView circlePage2 = rootView.findViewById(R.id.circle_page2);
       if (circlePage2 == null) {
         break missingId;
       }
 
-      id = R.id.circle_page3;
       missingView = "circlePage3";
-      ImageView circlePage3 = rootView.findViewById(id);
+      ImageView circlePage3 = rootView.findViewById(R.id.circle_page3);
       if (circlePage3 == null) {
         break missingId;
       }
 
-      id = R.id.circles;
       missingView = "circles";
-      LinearLayout circles = rootView.findViewById(id);
+      LinearLayout circles = rootView.findViewById(R.id.circles);
       if (circles == null) {
         break missingId;
       }
 
-      id = R.id.get_connect_content;
       missingView = "getConnectContent";
-      RelativeLayout getConnectContent = rootView.findViewById(id);
+      RelativeLayout getConnectContent = rootView.findViewById(R.id.get_connect_content);
       if (getConnectContent == null) {
         break missingId;
       }
 
-      id = R.id.get_connection;
       missingView = "getConnection";
-      LinearLayout getConnection = rootView.findViewById(id);
+      LinearLayout getConnection = rootView.findViewById(R.id.get_connection);
       if (getConnection == null) {
         break missingId;
       }
 
-      id = R.id.input_icon;
       missingView = "inputIcon";
-      ImageView inputIcon = rootView.findViewById(id);
+      ImageView inputIcon = rootView.findViewById(R.id.input_icon);
       if (inputIcon == null) {
         break missingId;
       }
 
-      id = R.id.input_layout;
       missingView = "inputLayout";
-      LinearLayout inputLayout = rootView.findViewById(id);
+      LinearLayout inputLayout = rootView.findViewById(R.id.input_layout);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = R.id.input_text;
       missingView = "inputText";
-      TextView inputText = rootView.findViewById(id);
+      TextView inputText = rootView.findViewById(R.id.input_text);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R.id.navigator;
       missingView = "navigator";
-      LinearLayout navigator = rootView.findViewById(id);
+      LinearLayout navigator = rootView.findViewById(R.id.navigator);
       if (navigator == null) {
         break missingId;
       }
 
-      id = R.id.nfc_icon;
       missingView = "nfcIcon";
-      ImageView nfcIcon = rootView.findViewById(id);
+      ImageView nfcIcon = rootView.findViewById(R.id.nfc_icon);
       if (nfcIcon == null) {
         break missingId;
       }
 
-      id = R.id.nfc_layout;
       missingView = "nfcLayout";
-      LinearLayout nfcLayout = rootView.findViewById(id);
+      LinearLayout nfcLayout = rootView.findViewById(R.id.nfc_layout);
       if (nfcLayout == null) {
         break missingId;
       }
 
-      id = R.id.nfc_text;
       missingView = "nfcText";
-      TextView nfcText = rootView.findViewById(id);
+      TextView nfcText = rootView.findViewById(R.id.nfc_text);
       if (nfcText == null) {
         break missingId;
       }
 
-      id = R.id.qr_code_layout;
       missingView = "qrCodeLayout";
-      LinearLayout qrCodeLayout = rootView.findViewById(id);
+      LinearLayout qrCodeLayout = rootView.findViewById(R.id.qr_code_layout);
       if (qrCodeLayout == null) {
         break missingId;
       }
 
-      id = R.id.qr_icon;
       missingView = "qrIcon";
-      ImageView qrIcon = rootView.findViewById(id);
+      ImageView qrIcon = rootView.findViewById(R.id.qr_icon);
       if (qrIcon == null) {
         break missingId;
       }
 
-      id = R.id.qr_text;
       missingView = "qrText";
-      TextView qrText = rootView.findViewById(id);
+      TextView qrText = rootView.findViewById(R.id.qr_text);
       if (qrText == null) {
         break missingId;
       }

@@ -110,92 +110,79 @@ public final class ActivityHowToUseBinding implements ViewBinding {
   @NonNull
   public static ActivityHowToUseBinding bind(@NonNull View rootView) {
     // Each lookup records the field name of the view it expects, so a missing one can be reported.
-    int id;
     String missingView;
     // A null from any lookup breaks to the throw below, so the constructor never receives a null
     // view.
     missingId: {
-      id = R.id.circle_page1;
       missingView = "circlePage1";
-      ImageView circlePage1 = rootView.findViewById(id);
+      ImageView circlePage1 = rootView.findViewById(R.id.circle_page1);
       if (circlePage1 == null) {
         break missingId;
       }
 
-      id = R.id.circle_page2;
       missingView = "circlePage2";
-      ImageView circlePage2 = rootView.findViewById(id);
+      ImageView circlePage2 = rootView.findViewById(R.id.circle_page2);
       if (circlePage2 == null) {
         break missingId;
       }
 
-      id = R.id.circle_page3;
       missingView = "circlePage3";
-      ImageView circlePage3 = rootView.findViewById(id);
+      ImageView circlePage3 = rootView.findViewById(R.id.circle_page3);
       if (circlePage3 == null) {
         break missingId;
       }
 
-      id = R.id.circle_page4;
       missingView = "circlePage4";
-      ImageView circlePage4 = rootView.findViewById(id);
+      ImageView circlePage4 = rootView.findViewById(R.id.circle_page4);
       if (circlePage4 == null) {
         break missingId;
       }
 
-      id = R.id.circles;
       missingView = "circles";
-      LinearLayout circles = rootView.findViewById(id);
+      LinearLayout circles = rootView.findViewById(R.id.circles);
       if (circles == null) {
         break missingId;
       }
 
-      id = R.id.divider;
       missingView = "divider";
       // Typed as plain View, so a view of any class with this ID satisfies the lookup.
-      View divider = rootView.findViewById(id);
+      View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id.done_button;
       missingView = "doneButton";
-      TextView doneButton = rootView.findViewById(id);
+      TextView doneButton = rootView.findViewById(R.id.done_button);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = R.id.how_to_use_pager;
       missingView = "howToUsePager";
-      ViewPager howToUsePager = rootView.findViewById(id);
+      ViewPager howToUsePager = rootView.findViewById(R.id.how_to_use_pager);
       if (howToUsePager == null) {
         break missingId;
       }
 
-      id = R.id.navigator;
       missingView = "navigator";
-      LinearLayout navigator = rootView.findViewById(id);
+      LinearLayout navigator = rootView.findViewById(R.id.navigator);
       if (navigator == null) {
         break missingId;
       }
 
-      id = R.id.navigator_container;
       missingView = "navigatorContainer";
-      LinearLayout navigatorContainer = rootView.findViewById(id);
+      LinearLayout navigatorContainer = rootView.findViewById(R.id.navigator_container);
       if (navigatorContainer == null) {
         break missingId;
       }
 
-      id = R.id.next_page_button;
       missingView = "nextPageButton";
-      ImageView nextPageButton = rootView.findViewById(id);
+      ImageView nextPageButton = rootView.findViewById(R.id.next_page_button);
       if (nextPageButton == null) {
         break missingId;
       }
 
-      id = R.id.skip_button;
       missingView = "skipButton";
-      TextView skipButton = rootView.findViewById(id);
+      TextView skipButton = rootView.findViewById(R.id.skip_button);
       if (skipButton == null) {
         break missingId;
       }

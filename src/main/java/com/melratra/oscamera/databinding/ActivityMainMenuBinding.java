@@ -135,128 +135,110 @@ public final class ActivityMainMenuBinding implements ViewBinding {
   @NonNull
   public static ActivityMainMenuBinding bind(@NonNull View rootView) {
     // Each lookup records the field name of the view it expects, so a missing one can be reported.
-    int id;
     String missingView;
     // Each failed lookup breaks out of the block, and falling through to the return requires all
     // seventeen views.
     missingId: {
-      id = R.id.header_logo;
       missingView = "headerLogo";
       // Lookups run in this fixed order, and findViewById also matches rootView itself if it
       // carries the ID.
-      RelativeLayout headerLogo = rootView.findViewById(id);
+      RelativeLayout headerLogo = rootView.findViewById(R.id.header_logo);
       if (headerLogo == null) {
         break missingId;
       }
 
-      id = R.id.how_to_use;
       missingView = "howToUse";
-      LinearLayout howToUse = rootView.findViewById(id);
+      LinearLayout howToUse = rootView.findViewById(R.id.how_to_use);
       if (howToUse == null) {
         break missingId;
       }
 
-      id = R.id.how_to_use_icon;
       missingView = "howToUseIcon";
-      ImageView howToUseIcon = rootView.findViewById(id);
+      ImageView howToUseIcon = rootView.findViewById(R.id.how_to_use_icon);
       if (howToUseIcon == null) {
         break missingId;
       }
 
-      id = R.id.how_to_use_text;
       missingView = "howToUseText";
-      TextView howToUseText = rootView.findViewById(id);
+      TextView howToUseText = rootView.findViewById(R.id.how_to_use_text);
       if (howToUseText == null) {
         break missingId;
       }
 
-      id = R.id.logo_text;
       missingView = "logoText";
-      ImageView logoText = rootView.findViewById(id);
+      ImageView logoText = rootView.findViewById(R.id.logo_text);
       if (logoText == null) {
         break missingId;
       }
 
-      id = R.id.main_menu_layout;
       missingView = "mainMenuLayout";
-      LinearLayout mainMenuLayout = rootView.findViewById(id);
+      LinearLayout mainMenuLayout = rootView.findViewById(R.id.main_menu_layout);
       if (mainMenuLayout == null) {
         break missingId;
       }
 
-      id = R.id.section_down;
       missingView = "sectionDown";
-      LinearLayout sectionDown = rootView.findViewById(id);
+      LinearLayout sectionDown = rootView.findViewById(R.id.section_down);
       if (sectionDown == null) {
         break missingId;
       }
 
-      id = R.id.section_up;
       missingView = "sectionUp";
-      LinearLayout sectionUp = rootView.findViewById(id);
+      LinearLayout sectionUp = rootView.findViewById(R.id.section_up);
       if (sectionUp == null) {
         break missingId;
       }
 
-      id = R.id.settings;
       missingView = "settings";
-      LinearLayout settings = rootView.findViewById(id);
+      LinearLayout settings = rootView.findViewById(R.id.settings);
       if (settings == null) {
         break missingId;
       }
 
-      id = R.id.settings_icon;
       missingView = "settingsIcon";
-      ImageView settingsIcon = rootView.findViewById(id);
+      ImageView settingsIcon = rootView.findViewById(R.id.settings_icon);
       if (settingsIcon == null) {
         break missingId;
       }
 
-      id = R.id.settings_text;
       missingView = "settingsText";
-      TextView settingsText = rootView.findViewById(id);
+      TextView settingsText = rootView.findViewById(R.id.settings_text);
       if (settingsText == null) {
         break missingId;
       }
 
-      id = R.id.start_stream;
       missingView = "startStream";
-      LinearLayout startStream = rootView.findViewById(id);
+      LinearLayout startStream = rootView.findViewById(R.id.start_stream);
       if (startStream == null) {
         break missingId;
       }
 
-      id = R.id.start_stream_icon;
       missingView = "startStreamIcon";
-      ImageView startStreamIcon = rootView.findViewById(id);
+      ImageView startStreamIcon = rootView.findViewById(R.id.start_stream_icon);
       if (startStreamIcon == null) {
         break missingId;
       }
 
-      id = R.id.start_stream_text;
       missingView = "startStreamText";
-      TextView startStreamText = rootView.findViewById(id);
+      TextView startStreamText = rootView.findViewById(R.id.start_stream_text);
       if (startStreamText == null) {
         break missingId;
       }
 
-      id = R.id.view_stream;
       missingView = "viewStream";
-      LinearLayout viewStream = rootView.findViewById(id);
+      LinearLayout viewStream = rootView.findViewById(R.id.view_stream);
       if (viewStream == null) {
         break missingId;
       }
 
-      id = R.id.view_stream_icon;
       missingView = "viewStreamIcon";
-      ImageView viewStreamIcon = rootView.findViewById(id);
+      ImageView viewStreamIcon = rootView.findViewById(R.id.view_stream_icon);
       if (viewStreamIcon == null) {
         break missingId;
       }
 
-      id = R.id.view_stream_text;
       missingView = "viewStreamText";
-      TextView viewStreamText = rootView.findViewById(id);
+      TextView viewStreamText = rootView.findViewById(R.id.view_stream_text);
       if (viewStreamText == null) {
         break missingId;
       }

@@ -59,21 +59,18 @@ public final class ActivityPlayStreamBinding implements ViewBinding {
   @NonNull
   public static ActivityPlayStreamBinding bind(@NonNull View rootView) {
     // Each lookup records the field name of the view it expects, so a missing one can be reported.
-    int id;
     String missingView;
     // A null from either lookup skips the return and reaches the throw, which names the field that
     // was missing.
     missingId: {
-      id = R.id.imageView4;
       missingView = "imageView4";
-      ImageView imageView4 = rootView.findViewById(id);
+      ImageView imageView4 = rootView.findViewById(R.id.imageView4);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.id.surface_play;
       missingView = "surfacePlay";
-      VideoView surfacePlay = rootView.findViewById(id);
+      VideoView surfacePlay = rootView.findViewById(R.id.surface_play);
       if (surfacePlay == null) {
         break missingId;
       }

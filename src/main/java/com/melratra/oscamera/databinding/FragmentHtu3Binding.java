@@ -104,86 +104,74 @@ public final class FragmentHtu3Binding implements ViewBinding {
   @NonNull
   public static FragmentHtu3Binding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only that one is named
       // in the exception even if several are absent.
-      id = R.id.imageView3;
       missingId = "imageView3";
-      ImageView imageView3 = rootView.findViewById(id);
+      ImageView imageView3 = rootView.findViewById(R.id.imageView3);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.id.imageView5;
       missingId = "imageView5";
-      ImageView imageView5 = rootView.findViewById(id);
+      ImageView imageView5 = rootView.findViewById(R.id.imageView5);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.id.imageView6;
       missingId = "imageView6";
-      ImageView imageView6 = rootView.findViewById(id);
+      ImageView imageView6 = rootView.findViewById(R.id.imageView6);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.id.nfc;
       missingId = "nfc";
-      LinearLayout nfc = rootView.findViewById(id);
+      LinearLayout nfc = rootView.findViewById(R.id.nfc);
       if (nfc == null) {
         break missingId;
       }
 
       // The reported name is the field name, not the resource name: a missing R.id.qr_code is
       // reported as "qrCode".
-      id = R.id.qr_code;
       missingId = "qrCode";
-      LinearLayout qrCode = rootView.findViewById(id);
+      LinearLayout qrCode = rootView.findViewById(R.id.qr_code);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = R.id.textView10;
       missingId = "textView10";
-      TextView textView10 = rootView.findViewById(id);
+      TextView textView10 = rootView.findViewById(R.id.textView10);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.id.textView11;
       missingId = "textView11";
-      TextView textView11 = rootView.findViewById(id);
+      TextView textView11 = rootView.findViewById(R.id.textView11);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.id.textView12;
       missingId = "textView12";
-      TextView textView12 = rootView.findViewById(id);
+      TextView textView12 = rootView.findViewById(R.id.textView12);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.id.textView13;
       missingId = "textView13";
-      TextView textView13 = rootView.findViewById(id);
+      TextView textView13 = rootView.findViewById(R.id.textView13);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.id.textView8;
       missingId = "textView8";
-      TextView textView8 = rootView.findViewById(id);
+      TextView textView8 = rootView.findViewById(R.id.textView8);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.id.textView9;
       missingId = "textView9";
-      TextView textView9 = rootView.findViewById(id);
+      TextView textView9 = rootView.findViewById(R.id.textView9);
       if (textView9 == null) {
         break missingId;
       }

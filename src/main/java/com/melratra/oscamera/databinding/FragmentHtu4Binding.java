@@ -65,26 +65,22 @@ public final class FragmentHtu4Binding implements ViewBinding {
   @NonNull
   public static FragmentHtu4Binding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.imageView7;
       missingId = "imageView7";
-      ImageView imageView7 = rootView.findViewById(id);
+      ImageView imageView7 = rootView.findViewById(R.id.imageView7);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.id.textView14;
       missingId = "textView14";
-      TextView textView14 = rootView.findViewById(id);
+      TextView textView14 = rootView.findViewById(R.id.textView14);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.id.textView15;
       missingId = "textView15";
-      TextView textView15 = rootView.findViewById(id);
+      TextView textView15 = rootView.findViewById(R.id.textView15);
       if (textView15 == null) {
         break missingId;
       }

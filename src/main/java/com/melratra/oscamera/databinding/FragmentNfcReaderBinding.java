@@ -81,49 +81,42 @@ public final class FragmentNfcReaderBinding implements ViewBinding {
   @NonNull
   public static FragmentNfcReaderBinding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
       // Lookups stop at the first missing view. The exception names the field, e.g.
       // "connectButton" for R.id.connect_button.
-      id = R.id.address;
       missingId = "address";
-      LinearLayout address = rootView.findViewById(id);
+      LinearLayout address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id.connect_button;
       missingId = "connectButton";
-      Button connectButton = rootView.findViewById(id);
+      Button connectButton = rootView.findViewById(R.id.connect_button);
       if (connectButton == null) {
         break missingId;
       }
 
-      id = R.id.ip_address_text_view;
       missingId = "ipAddressTextView";
-      TextView ipAddressTextView = rootView.findViewById(id);
+      TextView ipAddressTextView = rootView.findViewById(R.id.ip_address_text_view);
       if (ipAddressTextView == null) {
         break missingId;
       }
 
-      id = R.id.nfc_description;
       missingId = "nfcDescription";
-      TextView nfcDescription = rootView.findViewById(id);
+      TextView nfcDescription = rootView.findViewById(R.id.nfc_description);
       if (nfcDescription == null) {
         break missingId;
       }
 
-      id = R.id.nfc_icon;
       missingId = "nfcIcon";
-      ImageView nfcIcon = rootView.findViewById(id);
+      ImageView nfcIcon = rootView.findViewById(R.id.nfc_icon);
       if (nfcIcon == null) {
         break missingId;
       }
 
-      id = R.id.nfc_reader_header;
       missingId = "nfcReaderHeader";
-      TextView nfcReaderHeader = rootView.findViewById(id);
+      TextView nfcReaderHeader = rootView.findViewById(R.id.nfc_reader_header);
       if (nfcReaderHeader == null) {
         break missingId;
       }

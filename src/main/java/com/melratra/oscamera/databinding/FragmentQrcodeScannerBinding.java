@@ -86,59 +86,51 @@ public final class FragmentQrcodeScannerBinding implements ViewBinding {
   @NonNull
   public static FragmentQrcodeScannerBinding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
       // Views are checked in this order. The first absent view aborts with its field name, e.g.
       // "buttonConnect" for R.id.button_connect.
-      id = R.id.button_connect;
       missingId = "buttonConnect";
-      Button buttonConnect = rootView.findViewById(id);
+      Button buttonConnect = rootView.findViewById(R.id.button_connect);
       if (buttonConnect == null) {
         break missingId;
       }
 
-      id = R.id.error_permission;
       missingId = "errorPermission";
-      TextView errorPermission = rootView.findViewById(id);
+      TextView errorPermission = rootView.findViewById(R.id.error_permission);
       if (errorPermission == null) {
         break missingId;
       }
 
-      id = R.id.permission_button;
       missingId = "permissionButton";
-      Button permissionButton = rootView.findViewById(id);
+      Button permissionButton = rootView.findViewById(R.id.permission_button);
       if (permissionButton == null) {
         break missingId;
       }
 
-      id = R.id.qr_scanner_description;
       missingId = "qrScannerDescription";
-      TextView qrScannerDescription = rootView.findViewById(id);
+      TextView qrScannerDescription = rootView.findViewById(R.id.qr_scanner_description);
       if (qrScannerDescription == null) {
         break missingId;
       }
 
-      id = R.id.qr_scanner_result;
       missingId = "qrScannerResult";
-      TextView qrScannerResult = rootView.findViewById(id);
+      TextView qrScannerResult = rootView.findViewById(R.id.qr_scanner_result);
       if (qrScannerResult == null) {
         break missingId;
       }
 
-      id = R.id.qrdecoderview;
       missingId = "qrdecoderview";
       // The result of findViewById is cast to the declared type on assignment. If the view with
       // this id is not a QRCodeReaderView, a ClassCastException is thrown instead of the
       // missing-view exception.
-      QRCodeReaderView qrdecoderview = rootView.findViewById(id);
+      QRCodeReaderView qrdecoderview = rootView.findViewById(R.id.qrdecoderview);
       if (qrdecoderview == null) {
         break missingId;
       }
 
-      id = R.id.scan_qr_header;
       missingId = "scanQrHeader";
-      TextView scanQrHeader = rootView.findViewById(id);
+      TextView scanQrHeader = rootView.findViewById(R.id.scan_qr_header);
       if (scanQrHeader == null) {
         break missingId;
       }

@@ -75,42 +75,36 @@ public final class FragmentStreamIpAddressBinding implements ViewBinding {
   @NonNull
   public static FragmentStreamIpAddressBinding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
       // R.id.address also names a view in fragment_nfc_reader. Lookups only search rootView and
       // its descendants, so the two do not clash.
-      id = R.id.address;
       missingId = "address";
-      LinearLayout address = rootView.findViewById(id);
+      LinearLayout address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id.icon;
       missingId = "icon";
-      ImageView icon = rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.ip_address;
       missingId = "ipAddress";
-      TextView ipAddress = rootView.findViewById(id);
+      TextView ipAddress = rootView.findViewById(R.id.ip_address);
       if (ipAddress == null) {
         break missingId;
       }
 
-      id = R.id.type_description;
       missingId = "typeDescription";
-      TextView typeDescription = rootView.findViewById(id);
+      TextView typeDescription = rootView.findViewById(R.id.type_description);
       if (typeDescription == null) {
         break missingId;
       }
 
-      id = R.id.type_ip_header;
       missingId = "typeIpHeader";
-      TextView typeIpHeader = rootView.findViewById(id);
+      TextView typeIpHeader = rootView.findViewById(R.id.type_ip_header);
       if (typeIpHeader == null) {
         break missingId;
       }

@@ -64,28 +64,24 @@ public final class FragmentStreamNfcBinding implements ViewBinding {
   @NonNull
   public static FragmentStreamNfcBinding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
       // The first missing view ends the lookups, and the exception names that field, e.g.
       // "imageView".
-      id = R.id.imageView;
       missingId = "imageView";
-      ImageView imageView = rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id.textView3;
       missingId = "textView3";
-      TextView textView3 = rootView.findViewById(id);
+      TextView textView3 = rootView.findViewById(R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.id.textView4;
       missingId = "textView4";
-      TextView textView4 = rootView.findViewById(id);
+      TextView textView4 = rootView.findViewById(R.id.textView4);
       if (textView4 == null) {
         break missingId;
       }

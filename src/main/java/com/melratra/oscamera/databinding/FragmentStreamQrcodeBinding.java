@@ -63,28 +63,24 @@ public final class FragmentStreamQrcodeBinding implements ViewBinding {
   @NonNull
   public static FragmentStreamQrcodeBinding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
       // The same R.id.qr_code is a LinearLayout in fragment_htu3 but an ImageView here. A view of
       // another type under this id throws ClassCastException.
-      id = R.id.qr_code;
       missingId = "qrCode";
-      ImageView qrCode = rootView.findViewById(id);
+      ImageView qrCode = rootView.findViewById(R.id.qr_code);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = R.id.qr_code_header;
       missingId = "qrCodeHeader";
-      TextView qrCodeHeader = rootView.findViewById(id);
+      TextView qrCodeHeader = rootView.findViewById(R.id.qr_code_header);
       if (qrCodeHeader == null) {
         break missingId;
       }
 
-      id = R.id.textView6;
       missingId = "textView6";
-      TextView textView6 = rootView.findViewById(id);
+      TextView textView6 = rootView.findViewById(R.id.textView6);
       if (textView6 == null) {
         break missingId;
       }

@@ -81,49 +81,42 @@ public final class FragmentWriteIpBinding implements ViewBinding {
   @NonNull
   public static FragmentWriteIpBinding bind(@NonNull View rootView) {
     // Each lookup records the binding field name so a missing view can be reported.
-    int id;
     String missingId;
     missingId: {
       // Lookups run in field order and stop at the first absent view. The message carries the
       // field name, e.g. "ipEditText" for R.id.ip_edit_text.
-      id = R.id.connect_button;
       missingId = "connectButton";
-      Button connectButton = rootView.findViewById(id);
+      Button connectButton = rootView.findViewById(R.id.connect_button);
       if (connectButton == null) {
         break missingId;
       }
 
-      id = R.id.icon;
       missingId = "icon";
-      ImageView icon = rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.ip_edit_text;
       missingId = "ipEditText";
-      EditText ipEditText = rootView.findViewById(id);
+      EditText ipEditText = rootView.findViewById(R.id.ip_edit_text);
       if (ipEditText == null) {
         break missingId;
       }
 
-      id = R.id.type_address;
       missingId = "typeAddress";
-      LinearLayout typeAddress = rootView.findViewById(id);
+      LinearLayout typeAddress = rootView.findViewById(R.id.type_address);
       if (typeAddress == null) {
         break missingId;
       }
 
-      id = R.id.type_description;
       missingId = "typeDescription";
-      TextView typeDescription = rootView.findViewById(id);
+      TextView typeDescription = rootView.findViewById(R.id.type_description);
       if (typeDescription == null) {
         break missingId;
       }
 
-      id = R.id.type_ip_header;
       missingId = "typeIpHeader";
-      TextView typeIpHeader = rootView.findViewById(id);
+      TextView typeIpHeader = rootView.findViewById(R.id.type_ip_header);
       if (typeIpHeader == null) {
         break missingId;
       }
